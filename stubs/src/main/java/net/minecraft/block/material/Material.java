@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material, written for thedimensionmod: only the water material.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151586_h = new Material();
+}

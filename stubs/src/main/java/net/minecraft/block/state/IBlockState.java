@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IBlockState, written for thedimensionmod: a state knows its block.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState
+{
+	Block getBlock();
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ResourceLocation, written for thedimensionmod: a domain and a path.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String location)
+	{
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	@Override
+	public String toString()
+	{
+		return domain + ":" + path;
+	}
+}

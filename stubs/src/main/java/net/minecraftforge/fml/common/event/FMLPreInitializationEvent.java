@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPreInitializationEvent, written for thedimensionmod: it carries nothing.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
