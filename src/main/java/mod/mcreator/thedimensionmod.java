@@ -112,11 +112,10 @@ public class thedimensionmod implements IFuelHandler, IWorldGenerator {
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		return 0;
+		int burnTime = mcreator_0.addFuel(fuel);
+		if (burnTime != 0)
+			return burnTime;
+		return mcreator_1.addFuel(fuel);
 	}
 
 	@Override
