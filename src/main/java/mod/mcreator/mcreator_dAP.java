@@ -29,7 +29,7 @@ public class mcreator_dAP {
 	 * starting with ": " followed by its description. The dependencies map is never read, so null
 	 * or empty input behaves the same.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		{
 			// The server is looked up again for every line, and a null result skips only that
 			// line. With no server running, all 40 are skipped without error. If the server goes
@@ -38,32 +38,31 @@ public class mcreator_dAP {
 			// Each line is one TextComponentString, so a long description is sent as a single
 			// message. It is never split here.
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((":// The Dimensional Almanac")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(":// The Dimensional Almanac"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString(("(Translated from Interlopese)")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString("(Translated from Interlopese)"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// Title and description are linked only by being adjacent. Insert or move both lines
 			// together, or titles end up above the wrong text.
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Overworld")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Overworld"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// The descriptions name the block each portal is made of. Most are a glazed terracotta
 			// colour, the Nether uses obsidian, and the End names none.
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString(("This dimension is the center of the Portal Network. If using a portal in its own dimension, it will go to the overworld. This dimension became a second home to The Interlopers, The Endermen, and also many other groups banished from their home dimensions. It has the most variable biomes (aside from maybe the Chaos Dimension) and is home to Humans and Villagers, as well as some Illagers. Certain areas are not travel-advised, such as the Roofed Forests (home to Illagers), or Deep Oceans (home to Guardians.) Be careful in these areas.")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString("This dimension is the center of the Portal Network. If using a portal in its own dimension, it will go to the overworld. This dimension became a second home to The Interlopers, The Endermen, and also many other groups banished from their home dimensions. It has the most variable biomes (aside from maybe the Chaos Dimension) and is home to Humans and Villagers, as well as some Illagers. Certain areas are not travel-advised, such as the Roofed Forests (home to Illagers), or Deep Oceans (home to Guardians.) Be careful in these areas."));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// The extra parentheses around some strings change nothing.
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Abandoned Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Abandoned Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -73,7 +72,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Infinite Caves Dimension / The Mushroom Hills Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Infinite Caves Dimension / The Mushroom Hills Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -83,7 +82,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Goldmine Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Goldmine Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -93,7 +92,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Jungleand")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Jungleand"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -103,7 +102,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Deepest Forest")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Deepest Forest"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -113,7 +112,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Infinite Glacier")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Infinite Glacier"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -123,7 +122,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Chaos Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Chaos Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -133,7 +132,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Eternal Ocean")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Eternal Ocean"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -143,7 +142,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Candy Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Candy Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -153,7 +152,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Crazy Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Crazy Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -163,7 +162,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Purple Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Purple Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -173,7 +172,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Sky Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Sky Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -183,7 +182,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": Interlopia")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": Interlopia"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -193,7 +192,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Corrupted Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Corrupted Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -203,7 +202,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Primordial Dimension")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Primordial Dimension"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -213,7 +212,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": Technofell")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": Technofell"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -223,7 +222,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The Nether")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The Nether"));
 		}
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -233,7 +232,7 @@ public class mcreator_dAP {
 		{
 			MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (_mcserv != null)
-				_mcserv.func_184103_al().func_148539_a(new TextComponentString((": The End")));
+				_mcserv.func_184103_al().func_148539_a(new TextComponentString(": The End"));
 		}
 		{
 			// Last pair. A new entry added after it keeps the existing order intact.
