@@ -97,12 +97,12 @@ public class mcreator_candyFluid {
 		// variant candyfluid, so one model definition serves both.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
-				return new ModelResourceLocation("thedimensionmod:" + "candyfluid", "" + "candyfluid");
+				return new ModelResourceLocation("thedimensionmod:candyfluid", "candyfluid");
 			}
 		});
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("thedimensionmod:" + "candyfluid", "" + "candyfluid");
+				return new ModelResourceLocation("thedimensionmod:candyfluid", "candyfluid");
 			}
 		});
 	}
