@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Scanner;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -36,7 +37,7 @@ public class mcreator_candyFluidTest
 		assertSame(fluid, mcreator_candyFluid.block.getFluid());
 		assertSame(mcreator_candyFluid.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thedimensionmod:fluid.candyfluid")));
 		assertSame(mcreator_candyFluid.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("thedimensionmod:candyFluid")));
-		assertSame(mcreator_candyFluid.item, net.minecraft.item.Item.func_150898_a(mcreator_candyFluid.block));
+		assertSame(mcreator_candyFluid.item, Item.func_150898_a(mcreator_candyFluid.block));
 		assertEquals(MODEL, ModelLoader.getModelLocation(new ItemStack(mcreator_candyFluid.item)).toString());
 		assertEquals(MODEL, ModelLoader.getModelLocation(mcreator_candyFluid.block.getDefaultState()).toString());
 		String blockstate = new Scanner(getClass().getResourceAsStream("/assets/thedimensionmod/blockstates/candyfluid.json")).useDelimiter("\\A").next();
