@@ -56,18 +56,15 @@ public class mcreator_candyFluid {
 		// from this fluid object.
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
-		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
-		};
+		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("candyFluid");
 		// Derived from the fluid: "fluid." + "candyfluid" gives "fluid.candyfluid", which differs
 		// from the item's "candyFluid" below.
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		ForgeRegistries.BLOCKS.register(block);
-		{
-			item = new ItemBlock(block);
-			item.setRegistryName("candyFluid");
-			ForgeRegistries.ITEMS.register(item);
-		}
+		item = new ItemBlock(block);
+		item.setRegistryName("candyFluid");
+		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer _mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Models are registered when there is no server, or when the server's first field_71305_c
 		// entry has field_72995_K false. A server with an empty field_71305_c skips model
